@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.21.1's RenderLayer (class_1921): the layers that the client names.
+package net.minecraft;
+
+public enum class_1921 {
+    SOLID, CUTOUT;
+
+    public static class_1921 method_23577() {
+        return SOLID;
+    }
+
+    public static class_1921 method_23581() {
+        return CUTOUT;
+    }
+}
