@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.List;
 
 import net.mivoro.plush.block.ModBlocks;
@@ -107,7 +108,7 @@ class PlushModTest {
     }
 
     private static List<Double> sixteenths(double[] box) {
-        return java.util.Arrays.stream(box).map(value -> value * 16).boxed().toList();
+        return Arrays.stream(box).map(value -> value * 16).boxed().toList();
     }
 
     private static List<class_55> lootAdded(String table) {
