@@ -10,12 +10,11 @@ import net.minecraft.class_2405;
 import net.minecraft.class_7225;
 
 public class FabricDataGenerator {
-    private final List<Path> written = new ArrayList<>();
     private final FabricDataOutput output;
     private final List<class_2405> providers = new ArrayList<>();
 
     public FabricDataGenerator(Path folder) {
-        output = new FabricDataOutput(folder, written);
+        output = new FabricDataOutput(folder);
     }
 
     public Pack createPack() {
@@ -25,7 +24,7 @@ public class FabricDataGenerator {
     // Runs every provider and returns the files they wrote
     public List<Path> run() {
         providers.forEach(class_2405::run);
-        return written;
+        return output.written;
     }
 
     public class Pack {

@@ -17,11 +17,10 @@ public class FabricDataOutput {
     private static final Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create();
 
     private final Path folder;
-    private final List<Path> written;
+    final List<Path> written = new ArrayList<>();
 
-    FabricDataOutput(Path folder, List<Path> written) {
+    FabricDataOutput(Path folder) {
         this.folder = folder;
-        this.written = written;
     }
 
     // Writes <root>/<namespace>/<kind>/<path>.json, e.g. data/plushmod/recipe/blank_plush.json
