@@ -1,12 +1,8 @@
-// Stand-in for Minecraft 1.21.1's RenderLayer (class_1921): the layers that the client names.
+// Stand-in for Minecraft 1.21.1's RenderLayer (class_1921): the layer that the client names.
 package net.minecraft;
 
 public enum class_1921 {
-    SOLID, CUTOUT;
-
-    public static class_1921 method_23577() {
-        return SOLID;
-    }
+    CUTOUT;
 
     public static class_1921 method_23581() {
         return CUTOUT;

@@ -14,12 +14,12 @@ public class PlushModClient implements ClientModInitializer {
         BlockRenderLayerMap.INSTANCE.putBlock(
                 ModBlocks.CHAOS_PLUSH, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(
-                ModBlocks.CHAOS_PLUSH, class_1921.method_23577());
+                ModBlocks.CHAOS_PLUSH, class_1921.method_23581());
 
         BlockRenderLayerMap.INSTANCE.putBlock(
                 ModBlocks.PETROID__PLUSH, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(
-                ModBlocks.PETROID__PLUSH, class_1921.method_23577());
+                ModBlocks.PETROID__PLUSH, class_1921.method_23581());
 
         BlockRenderLayerMap.INSTANCE.putBlock(
                 ModBlocks.EAPZ_PLUSH, class_1921.method_23581());
@@ -33,17 +33,17 @@ public class PlushModClient implements ClientModInitializer {
         BlockRenderLayerMap.INSTANCE.putBlock(
                 ModBlocks.DONTKNOW09, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(
-                ModBlocks.DONTKNOW09, class_1921.method_23577());
+                ModBlocks.DONTKNOW09, class_1921.method_23581());
 
         BlockRenderLayerMap.INSTANCE.putBlock(
                 ModBlocks.EVERHONEST_PLUSH, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(
-                ModBlocks.EVERHONEST_PLUSH, class_1921.method_23577());
+                ModBlocks.EVERHONEST_PLUSH, class_1921.method_23581());
 
         BlockRenderLayerMap.INSTANCE.putBlock(
                 ModBlocks.WALL_SPIDEREXE, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(
-                ModBlocks.WALL_SPIDEREXE, class_1921.method_23577());
+                ModBlocks.WALL_SPIDEREXE, class_1921.method_23581());
 
         BlockRenderLayerMap.INSTANCE.putBlock(
                 ModBlocks.MAGIKMANA, class_1921.method_23581());
@@ -87,7 +87,7 @@ public class PlushModClient implements ClientModInitializer {
         BlockRenderLayerMap.INSTANCE.putBlock(
                 ModBlocks.ULTRATUNER, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(
-                ModBlocks.ULTRATUNER, class_1921.method_23577());
+                ModBlocks.ULTRATUNER, class_1921.method_23581());
 
         BlockRenderLayerMap.INSTANCE.putBlock(
                 ModBlocks.LAMPCHAIR69420, class_1921.method_23581());

@@ -140,7 +140,7 @@ class PlushModTest {
     @Test
     void clientPutsPlushiesOnTheirLayers() {
         assertEquals(class_1921.CUTOUT, BlockRenderLayerMap.INSTANCE.getBlockLayer(ModBlocks.ANDREW_PLUSH));
-        assertEquals(class_1921.SOLID, BlockRenderLayerMap.INSTANCE.getBlockLayer(ModBlocks.PETROID__PLUSH));
+        assertEquals(class_1921.CUTOUT, BlockRenderLayerMap.INSTANCE.getBlockLayer(ModBlocks.PETROID__PLUSH));
         assertNull(BlockRenderLayerMap.INSTANCE.getBlockLayer(ModBlocks.BLANK_PLUSH));
     }
 }
