@@ -11,8 +11,8 @@ public class PlushModDataGenerator implements DataGeneratorEntrypoint {
 	public void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator) {
 		FabricDataGenerator.Pack pack = fabricDataGenerator.createPack();
 
-		pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory<ModLootTableProvider>) ModLootTableProvider::new);
-		pack.addProvider((FabricDataGenerator.Pack.Factory<ModModelProvider>) ModModelProvider::new);
-		pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory<ModRecipeProvider>) ModRecipeProvider::new);
+		pack.addProvider(ModLootTableProvider::new);
+		pack.addProvider(ModModelProvider::new);
+		pack.addProvider(ModRecipeProvider::new);
 	}
 }
