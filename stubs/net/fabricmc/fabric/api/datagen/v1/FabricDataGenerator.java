@@ -35,7 +35,7 @@ public class FabricDataGenerator {
         }
 
         public <T extends class_2405> T addProvider(RegistryDependentFactory<T> factory) {
-            return addProvider((Factory<T>) output -> factory.create(output, CompletableFuture.completedFuture(null)));
+            return addProvider(output -> factory.create(output, CompletableFuture.completedFuture(null)));
         }
 
         public interface Factory<T extends class_2405> {
